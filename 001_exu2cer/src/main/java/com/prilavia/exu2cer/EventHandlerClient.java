@@ -1,0 +1,6 @@
+package com.prilavia.exu2cer;
+
+@SuppressWarnings("unused")
+public final class EventHandlerClient extends EventHandlerCommon
+{
+}

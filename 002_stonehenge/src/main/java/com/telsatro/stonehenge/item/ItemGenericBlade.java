@@ -1,0 +1,14 @@
+package com.telsatro.stonehenge.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemGenericBlade extends ItemSword {
+
+    public ItemGenericBlade(String name, Item.ToolMaterial sword) {
+        super(sword);
+        // Constructing any subclass registers it under its name.
+        ItemStonehenge.registerItem(name, this);
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.telsatro.stonehenge.reference;
+
+/**
+ * Holds no constants; item names live in ItemNames.
+ */
+public class BlockNames {
+}
