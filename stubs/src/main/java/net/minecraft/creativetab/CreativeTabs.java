@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.11.2: a creative inventory tab, its icon and the items it lists.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.common.registry.GameData;
+
+public abstract class CreativeTabs
+{
+	public CreativeTabs(String label) { }
+	public abstract ItemStack func_78016_d();
+	public void func_78018_a(NonNullList<ItemStack> list) { for (Item item : GameData.ITEMS) if (item.func_77640_w() == this) item.func_150895_a(item, this, list); }
+}

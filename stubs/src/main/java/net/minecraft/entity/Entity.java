@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.11.2: an entity with its world, position and sneaking flag.
+package net.minecraft.entity;
+
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Entity
+{
+	public World field_70170_p;
+	public double field_70165_t, field_70163_u, field_70161_v;
+	private boolean sneaking;
+
+	public Entity(World world) { field_70170_p = world; }
+	public World func_130014_f_() { return field_70170_p; }
+	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
+	public boolean func_70093_af() { return sneaking; }
+	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) { field_70170_p.func_184133_a(null, new BlockPos(this), sound, SoundCategory.NEUTRAL, volume, pitch); }
+}

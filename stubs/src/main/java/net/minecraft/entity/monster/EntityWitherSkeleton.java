@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2: the wither skeleton mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityWitherSkeleton extends EntityLiving
+{
+	public EntityWitherSkeleton(World world) { super(world); }
+}

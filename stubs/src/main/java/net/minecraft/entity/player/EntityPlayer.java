@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.11.2: a player with abilities, inventory and experience levels.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public int field_71068_ca;
+
+	public EntityPlayer(World world) { super(world); }
+	public void func_71013_b(int levels) { field_71068_ca = Math.max(0, field_71068_ca - levels); }
+	public EntityItem func_71019_a(ItemStack stack, boolean traceItem) { EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack); field_70170_p.func_72838_d(item); return item; }
+}

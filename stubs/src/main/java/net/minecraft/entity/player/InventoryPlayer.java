@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.11.2: a player's 36 main inventory slots.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public class InventoryPlayer
+{
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+
+	/** Puts the stack in the first empty slot; false when there is none. */
+	public boolean func_70441_a(ItemStack stack)
+	{
+		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
+		if (slot < 0) return false;
+		field_70462_a.set(slot, stack);
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2: the vanilla bad effects the mods look at.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects
+{
+	public static final Potion field_76421_d = new Potion(true, 0), field_76419_f = new Potion(true, 0), field_76440_q = new Potion(true, 0),
+		field_76438_s = new Potion(true, 0), field_76437_t = new Potion(true, 0), field_76436_u = new Potion(true, 0), field_82731_v = new Potion(true, 0);
+}

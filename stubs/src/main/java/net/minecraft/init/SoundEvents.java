@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.11.2: the vanilla sounds the mods play.
+package net.minecraft.init;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents
+{
+	public static final SoundEvent field_187604_bf = new SoundEvent(new ResourceLocation("entity.player.levelup"));
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.11.2: a stack of an item, with count and damage.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+
+public final class ItemStack
+{
+	public static final ItemStack field_190927_a = new ItemStack((Item)null);
+	private final Item field_151002_e;
+	private int field_77994_a, field_77991_e;
+
+	public ItemStack(Item item) { this(item, 1, 0); }
+	public ItemStack(Item item, int count, int damage) { field_151002_e = item; field_77994_a = count; field_77991_e = damage; }
+	public Item func_77973_b() { return field_151002_e == null ? Items.field_190931_a : field_151002_e; }
+	public boolean func_190926_b() { return field_151002_e == null || field_77994_a <= 0; }
+	public int func_190916_E() { return field_77994_a; }
+	public void func_190918_g(int amount) { field_77994_a -= amount; }
+	public int func_77952_i() { return field_77991_e; }
+	public void func_77964_b(int damage) { field_77991_e = damage; }
+	public String func_82833_r() { return func_77973_b().func_77653_i(this); }
+
+	/** Wears the stack by amount, unless it can't wear or a creative player holds it; past its max damage one item breaks. */
+	public void func_77972_a(int amount, EntityLivingBase entity)
+	{
+		if (field_151002_e.func_77612_l() <= 0 || entity instanceof EntityPlayer && ((EntityPlayer)entity).field_71075_bZ.field_75098_d) return;
+		field_77991_e += amount;
+		if (field_77991_e > field_151002_e.func_77612_l()) { func_190918_g(1); field_77991_e = 0; }
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.11.2: what caused damage, and the entity behind it.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource
+{
+	private final Entity entity;
+
+	public DamageSource(Entity entity) { this.entity = entity; }
+	public Entity func_76346_g() { return entity; }
+}

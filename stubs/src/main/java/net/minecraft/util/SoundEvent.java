@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.11.2: a named sound, and the sound registry.
+package net.minecraft.util;
+
+import net.minecraftforge.fml.common.registry.GameData;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
+{
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = GameData.SOUNDS;
+	private final ResourceLocation field_187506_b;
+
+	public SoundEvent(ResourceLocation name) { field_187506_b = name; }
+	public ResourceLocation func_187503_a() { return field_187506_b; }
+}

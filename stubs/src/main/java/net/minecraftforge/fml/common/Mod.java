@@ -1,0 +1,21 @@
+// Stand-in for Forge: marks a mod class, its instance field and its lifecycle event handlers.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+	String modid();
+	String name() default "";
+	String version() default "";
+	String dependencies() default "";
+	String acceptedMinecraftVersions() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance { String value() default ""; }
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler { }
+}

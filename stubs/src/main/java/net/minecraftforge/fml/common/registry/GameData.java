@@ -1,0 +1,17 @@
+// Stand-in for Forge: the game's registries of blocks, items, potions and sounds.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.SoundEvent;
+
+public class GameData
+{
+	public static final FMLControlledNamespacedRegistry<Block> BLOCKS = new FMLControlledNamespacedRegistry<>();
+	public static final FMLControlledNamespacedRegistry<Item> ITEMS = new FMLControlledNamespacedRegistry<>();
+	public static final FMLControlledNamespacedRegistry<Potion> POTIONS = new FMLControlledNamespacedRegistry<>();
+	public static final FMLControlledNamespacedRegistry<SoundEvent> SOUNDS = new FMLControlledNamespacedRegistry<>();
+
+	public static FMLControlledNamespacedRegistry<Potion> getPotionRegistry() { return POTIONS; }
+}

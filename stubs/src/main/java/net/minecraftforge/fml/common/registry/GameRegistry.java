@@ -1,0 +1,19 @@
+// Stand-in for Forge: registers blocks, items and recipes.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraftforge.fml.common.Loader;
+
+public class GameRegistry
+{
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static <K extends IForgeRegistryEntry<?>> K register(K object)
+	{
+		((FMLControlledNamespacedRegistry)(object instanceof Block ? GameData.BLOCKS : GameData.ITEMS)).register(object);
+		return object;
+	}
+
+	public static void addRecipe(IRecipe recipe) { CraftingManager.func_77594_a().func_77592_b().add(recipe); Loader.registered("recipe " + recipe.func_77571_b().func_77973_b().getRegistryName()); }
+}
