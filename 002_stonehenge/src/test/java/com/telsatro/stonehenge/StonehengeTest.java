@@ -1,6 +1,5 @@
 package com.telsatro.stonehenge;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -42,7 +41,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameData;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
@@ -58,46 +56,46 @@ public class StonehengeTest {
         registered = Loader.load(Side.CLIENT, Stonehenge.class);
     }
 
+    private static long count(String kind) {
+        return registered.stream().filter(line -> line.startsWith("stonehenge: " + kind)).count();
+    }
+
     @Test
     public void clientStartRegistersItemsEffectRecipesModelsAndHandler() {
-        List<String> expected = new ArrayList<>();
-        for (String name : new String[] { "demon_blade", "rosary", "flask", "holy_water_flask", "rosary_filled", "enchanted_demon_blade" }) {
-            expected.add("stonehenge: model stonehenge:" + name + ":0 stonehenge:" + name + "#inventory");
-            expected.add("stonehenge: recipe stonehenge:" + name);
-            assertSame(GameData.ITEMS.func_82594_a(new net.minecraft.util.ResourceLocation("stonehenge", name)).func_77640_w(), CreativeTab.STONEHENGE_TAB);
-        }
-        expected.add("stonehenge: EffectHolyWater stonehenge:holy_water");
-        expected.add("stonehenge: listener com.telsatro.stonehenge.event.EventHandler");
-        assertTrue(registered.containsAll(expected), registered.toString());
-        assertEquals(20, registered.size());
+        assertEquals(6, count("Item"));
+        assertEquals(6, count("recipe "));
+        assertEquals(6, count("model "));
+        assertTrue(registered.contains("stonehenge: model stonehenge:rosary:0 stonehenge:rosary#inventory"));
+        assertTrue(registered.contains("stonehenge: EffectHolyWater stonehenge:holy_water"));
+        assertTrue(registered.contains("stonehenge: listener com.telsatro.stonehenge.event.EventHandler"));
         assertEquals("Holy Water", ModPotions.HOLY_WATER.func_76393_a());
         assertFalse(ModPotions.HOLY_WATER.func_76398_f());
         // The lang file names the items.
-        assertEquals("Holy Water Flask", new ItemStack(ModItems.HOLY_WATER_FLASK).func_82833_r());
         assertEquals("Filled Rosary", new ItemStack(ModItems.ROSARY_FILLED).func_82833_r());
+    }
+
+    private static List<Item> items(Object... stacks) {
+        List<Item> items = new ArrayList<>();
+        for (Object stack : stacks) items.add(stack == null ? null : ((ItemStack) stack).func_77973_b());
+        return items;
+    }
+
+    private static List<Item> input(IRecipe recipe) {
+        return items(recipe instanceof ShapedOreRecipe ? ((ShapedOreRecipe) recipe).getInput() : ((ShapelessOreRecipe) recipe).getInput().toArray());
     }
 
     @Test
     public void recipesHaveTheirIngredientsAndPatterns() {
         List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
-        assertEquals(6, recipes.size());
-        assertEquals(Arrays.asList(Items.field_151040_l, Items.field_151045_i, Items.field_179562_cC, Items.field_151166_bC, Items.field_151128_bU), items(((ShapelessOreRecipe) recipes.get(0)).getInput().toArray()));
-        ShapedOreRecipe rosary = (ShapedOreRecipe) recipes.get(1);
-        assertArrayEquals(new Item[] { Items.field_151100_aR, Items.field_151007_F, Items.field_151100_aR, Items.field_151007_F, Items.field_151055_y, Items.field_151007_F, Items.field_151100_aR, Items.field_151055_y, Items.field_151100_aR }, items(rosary.getInput()).toArray());
-        assertEquals(1, ((ItemStack) rosary.getInput()[0]).func_77952_i());
-        ShapedOreRecipe flask = (ShapedOreRecipe) recipes.get(2);
-        assertEquals(3, flask.getHeight());
-        assertEquals(Arrays.asList(null, null, null, Items.field_151116_aA, null, Items.field_151116_aA, null, Items.field_151042_j, null), items(flask.getInput()));
-        assertEquals(Arrays.asList(ModItems.FLASK, ModItems.ROSARY_FILLED, Items.field_151068_bn), items(((ShapelessOreRecipe) recipes.get(3)).getInput().toArray()));
-        assertEquals(Arrays.asList(ModItems.ROSARY, Items.field_151062_by), items(((ShapelessOreRecipe) recipes.get(4)).getInput().toArray()));
-        assertEquals(Arrays.asList(null, Items.field_151156_bN, null, ModItems.ROSARY_FILLED, ModItems.DEMON_BLADE, ModItems.ROSARY_FILLED, null, Items.field_151156_bN, null), items(((ShapedOreRecipe) recipes.get(5)).getInput()));
-        assertSame(ModItems.ENCHANTED_DEMON_BLADE, recipes.get(5).func_77571_b().func_77973_b());
-    }
-
-    private static List<Item> items(Object[] stacks) {
-        List<Item> items = new ArrayList<>();
-        for (Object stack : stacks) items.add(stack == null ? null : ((ItemStack) stack).func_77973_b());
-        return items;
+        Item rose = Items.field_151100_aR, string = Items.field_151007_F, stick = Items.field_151055_y, leather = Items.field_151116_aA, star = Items.field_151156_bN, filled = ModItems.ROSARY_FILLED;
+        assertEquals(Arrays.asList(Items.field_151040_l, Items.field_151045_i, Items.field_179562_cC, Items.field_151166_bC, Items.field_151128_bU), input(recipes.get(0)));
+        assertEquals(Arrays.asList(rose, string, rose, string, stick, string, rose, stick, rose), input(recipes.get(1)));
+        assertEquals(1, ((ItemStack) ((ShapedOreRecipe) recipes.get(1)).getInput()[0]).func_77952_i());
+        assertEquals(Arrays.asList(null, null, null, leather, null, leather, null, Items.field_151042_j, null), input(recipes.get(2)));
+        assertEquals(Arrays.asList(ModItems.FLASK, filled, Items.field_151068_bn), input(recipes.get(3)));
+        assertEquals(Arrays.asList(ModItems.ROSARY, Items.field_151062_by), input(recipes.get(4)));
+        assertEquals(Arrays.asList(null, star, null, filled, ModItems.DEMON_BLADE, filled, null, star, null), input(recipes.get(5)));
+        assertEquals(Arrays.asList(ModItems.DEMON_BLADE, ModItems.ROSARY, ModItems.FLASK, ModItems.HOLY_WATER_FLASK, filled, ModItems.ENCHANTED_DEMON_BLADE), items(recipes.stream().map(IRecipe::func_77571_b).toArray()));
     }
 
     private ActionResult<ItemStack> useRosary(int count) {

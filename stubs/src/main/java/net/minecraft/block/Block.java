@@ -1,6 +1,12 @@
-// Stand-in for Minecraft 1.11.2: a block type.
+// Stand-in for Minecraft 1.11.2: a block type and its default state.
 package net.minecraft.block;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
-public class Block extends IForgeRegistryEntry.Impl<Block> { }
+public class Block extends IForgeRegistryEntry.Impl<Block>
+{
+	private final IBlockState field_176228_M = new IBlockState(this);
+
+	public final IBlockState func_176223_P() { return field_176228_M; }
+}

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -29,6 +30,7 @@ public class Loader
 	/** Creates each mod, fills its instance and proxy fields, sends it the lifecycle events and returns what the mods registered. */
 	public static List<String> load(Side side, Class<?>... modClasses) throws Exception
 	{
+		if (side == Side.CLIENT) Minecraft.field_71432_P = new Minecraft();
 		List<Object> mods = new ArrayList<>();
 		for (Class<?> modClass : modClasses)
 		{

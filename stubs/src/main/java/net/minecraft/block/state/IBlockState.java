@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.11.2: a block in a given state.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public class IBlockState
+{
+	private final Block block;
+
+	public IBlockState(Block block) { this.block = block; }
+	public Block func_177230_c() { return block; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.11.2: the in-game GUI, holding the chat.
+package net.minecraft.client.gui;
+
+public class GuiIngame
+{
+	private final GuiNewChat field_73840_e = new GuiNewChat();
+
+	public GuiNewChat func_146158_b() { return field_73840_e; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.11.2: a player on the server side.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer
+{
+	public EntityPlayerMP(World world) { super(world); }
+}

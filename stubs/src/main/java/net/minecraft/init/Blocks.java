@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.11.2: the vanilla blocks the mods use.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks
+{
+	public static final Block field_150350_a = new Block(), field_150381_bn = new Block(), field_150488_af = new Block();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge: makes network channels.
+package net.minecraftforge.fml.common.network;
+
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
+public enum NetworkRegistry
+{
+	INSTANCE;
+
+	public SimpleNetworkWrapper newSimpleChannel(String name) { Loader.registered("channel " + name); return new SimpleNetworkWrapper(); }
+}
