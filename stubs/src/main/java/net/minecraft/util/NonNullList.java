@@ -1,21 +1,10 @@
-// Stand-in for Minecraft 1.11.2: a list that holds no nulls, fixed-size when made with a default.
+// Stand-in for Minecraft 1.11.2: a list of stacks or other values, optionally filled to a size.
 package net.minecraft.util;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E>
+public class NonNullList<E> extends ArrayList<E>
 {
-	private final List<E> delegate;
-
-	private NonNullList(List<E> delegate) { this.delegate = delegate; }
-	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(new ArrayList<E>()); }
-	@SuppressWarnings("unchecked")
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) { Object[] all = new Object[size]; Arrays.fill(all, fill); return new NonNullList<>(Arrays.asList((E[])all)); }
-	@Override public E get(int index) { return delegate.get(index); }
-	@Override public E set(int index, E element) { return delegate.set(index, element); }
-	@Override public void add(int index, E element) { delegate.add(index, element); }
-	@Override public int size() { return delegate.size(); }
+	public static <E> NonNullList<E> func_191196_a() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) { NonNullList<E> list = new NonNullList<>(); list.addAll(Collections.nCopies(size, fill)); return list; }
 }
