@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item>
 {
 	protected int field_77777_bU = 64;
-	protected boolean field_77787_bX;
 	private int field_77699_b;
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;

@@ -18,7 +18,6 @@ public final class ItemStack
 	public int func_190916_E() { return field_77994_a; }
 	public void func_190918_g(int amount) { field_77994_a -= amount; }
 	public int func_77952_i() { return field_77991_e; }
-	public void func_77964_b(int damage) { field_77991_e = damage; }
 	public String func_82833_r() { return func_77973_b().func_77653_i(this); }
 
 	/** Wears the stack by amount, unless it can't wear or a creative player holds it; past its max damage one item breaks. */

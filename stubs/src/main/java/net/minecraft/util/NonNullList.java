@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.11.2: a list of stacks or other values, optionally filled to a size.
 package net.minecraft.util;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collections;
 
 public class NonNullList<E> extends ArrayList<E>
 {

@@ -11,7 +11,6 @@ public class ShapedOreRecipe implements IRecipe
 {
 	private final ItemStack output;
 	private final Object[] input;
-	private final int width, height;
 
 	public ShapedOreRecipe(ItemStack result, Object... recipe)
 	{
@@ -20,14 +19,11 @@ public class ShapedOreRecipe implements IRecipe
 		while (recipe[rows] instanceof String) rows++;
 		Map<Character, Object> keys = new HashMap<>();
 		for (int i = rows; i < recipe.length; i += 2) keys.put((Character)recipe[i], recipe[i + 1]);
-		width = ((String)recipe[0]).length();
-		height = rows;
-		input = new Object[width * height];
+		int width = ((String)recipe[0]).length();
+		input = new Object[width * rows];
 		for (int i = 0; i < input.length; i++) input[i] = keys.get(((String)recipe[i / width]).charAt(i % width));
 	}
 
 	@Override public ItemStack func_77571_b() { return output; }
 	public Object[] getInput() { return input; }
-	public int getWidth() { return width; }
-	public int getHeight() { return height; }
 }

@@ -12,6 +12,5 @@ public class RegistryNamespaced<K, V> implements Iterable<V>
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
 
 	public void func_177775_a(int id, K key, V value) { field_82596_a.put(key, value); Loader.registered(value.getClass().getSimpleName() + " " + key); }
-	public V func_82594_a(K key) { return field_82596_a.get(key); }
 	@Override public Iterator<V> iterator() { return field_82596_a.values().iterator(); }
 }
