@@ -1,11 +1,4 @@
-// Stand-in for Forge: the side a packet was received on.
+// Stand-in for Forge: the context a packet handler is given; nothing here reads it.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraftforge.fml.relauncher.Side;
-
-public class MessageContext
-{
-	public final Side side;
-
-	public MessageContext(Side side) { this.side = side; }
-}
+public class MessageContext { }

@@ -31,7 +31,7 @@ public class SimpleNetworkWrapper
 		{
 			IMessage received = message.getClass().newInstance();
 			received.fromBytes(buf);
-			clientHandlers.get(message.getClass()).onMessage(received, new MessageContext(Side.CLIENT));
+			clientHandlers.get(message.getClass()).onMessage(received, new MessageContext());
 		}
 		catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
