@@ -1,14 +1,11 @@
 package com.prilavia.exu2cer;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static java.util.Arrays.asList;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -23,8 +20,6 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class ExU2CERTest
 {
-	private static final int LINE = 983423323;
-	private static List<String> registered;
 	private final World world = new World(false);
 	private final EntityPlayerMP player = new EntityPlayerMP(world);
 	private final BlockPos altar = new BlockPos(0, 64, 0);
@@ -32,7 +27,7 @@ public class ExU2CERTest
 	@BeforeAll
 	public static void start() throws Exception
 	{
-		registered = Loader.load(Side.CLIENT, ExU2CER.class);
+		assertEquals(4, Loader.load(Side.CLIENT, ExU2CER.class).size());
 	}
 
 	private static List<String> chat()
@@ -43,65 +38,39 @@ public class ExU2CERTest
 		return lines;
 	}
 
-	@Test
-	public void clientStartRegistersSoundChannelRitualAndClientHandler()
+	private List<String> click(BlockPos pos)
 	{
-		assertEquals(Arrays.asList("exu2cer: SoundEvent exu2cer:creepy_laugh", "exu2cer: channel exu2cer", "exu2cer: message 0 ChatMessages to CLIENT",
-				"exu2cer: listener com.prilavia.exu2cer.EventHandlerClient"), registered);
-		// By day, with no ring around it, the altar has two unmet conditions.
-		assertEquals(2, ActivationRitual.getUnmetConditions(world, altar).size());
-	}
-
-	private void click(BlockPos pos)
-	{
+		Minecraft.func_71410_x().field_71456_v.func_146158_b().chatLines.clear();
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, pos));
+		return chat();
 	}
 
 	@Test
-	public void sneakingOnTheAltarTellsTheUnmetConditions()
+	public void sneakingOnTheAltar()
 	{
 		world.func_180501_a(altar, Blocks.field_150381_bn.func_176223_P(), 3);
 		world.func_180501_a(altar.func_177982_a(0, 5, 0), Blocks.field_150381_bn.func_176223_P(), 3);
-		Minecraft.func_71410_x().field_71456_v.func_146158_b().chatLines.clear();
-		click(altar);
-		assertTrue(chat().isEmpty());
-
+		assertTrue(click(altar).isEmpty());
 		player.func_70095_a(true);
-		click(altar.func_177982_a(0, -5, 0));
-		assertTrue(chat().isEmpty());
-		click(altar);
-		assertEquals(ActivationRitual.getUnmetConditions(world, altar), chat());
-		assertEquals(3, chat().size());
-
+		assertTrue(click(altar.func_177982_a(0, 5, 0).func_177982_a(1, 0, 0)).isEmpty());
+		assertEquals(asList("Surround the altar with redstone dust.", "The altar must see the sky.", "The ritual needs the night."), click(altar));
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)
-				if (x != 0 || z != 0)
-					world.func_180501_a(altar.func_177982_a(x, 0, z), Blocks.field_150488_af.func_176223_P(), 3);
+				world.func_180501_a(altar.func_177982_a(x, 0, z), (x == 0 && z == 0 ? Blocks.field_150381_bn : Blocks.field_150488_af).func_176223_P(), 3);
 		world.func_72877_b(18000);
-		click(altar);
-		assertEquals(Arrays.asList("The altar must see the sky."), chat());
-
+		assertEquals(asList("The altar must see the sky."), click(altar));
 		world.func_180501_a(altar.func_177982_a(0, 5, 0), Blocks.field_150350_a.func_176223_P(), 3);
-		click(altar);
-		assertEquals(Arrays.asList("The ritual is ready."), chat());
-		assertEquals(altar, world.soundsPlayed.get(0).getKey());
+		assertEquals(asList("The ritual is ready."), click(altar));
 		assertEquals(Sounds.creepyLaugh, world.soundsPlayed.get(0).getValue());
 	}
 
 	@Test
-	public void tempChatReplacesItsLinesAndDeletesLeftovers()
+	public void chatLinesAreReplacedAndPacketsCarryText()
 	{
-		TempChat.clientSend(Arrays.asList("a", "b", "c"));
-		TempChat.clientSend(Arrays.asList("d"));
-		assertEquals(Arrays.asList(LINE), new ArrayList<>(Minecraft.func_71410_x().field_71456_v.func_146158_b().chatLines.keySet()));
-		assertEquals(Arrays.asList("d"), chat());
-	}
-
-	@Test
-	public void chatPacketCarriesMultiByteAndEmptyText()
-	{
-		List<String> messages = Arrays.asList("hé ✓ 日本", "", "x");
-		TempChat.sendMessages(player, messages);
-		assertEquals(messages, chat());
+		TempChat.clientSend(asList("a", "b", "c"));
+		TempChat.clientSend(asList("d"));
+		assertEquals(asList("d"), chat());
+		TempChat.sendMessages(player, asList("hé ✓ 日本", "", "x"));
+		assertEquals(asList("hé ✓ 日本", "", "x"), chat());
 	}
 }

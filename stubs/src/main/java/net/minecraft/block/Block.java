@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block type and its default state.
+// Stand-in for Minecraft 1.11.2's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the client, with its in-game GUI; the loader makes one on the client side.
+// Stand-in for Minecraft 1.11.2's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.GuiIngame;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a creative inventory tab, its icon and the items it lists.
+// Stand-in for Minecraft 1.11.2's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;

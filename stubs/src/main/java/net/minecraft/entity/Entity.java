@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an entity with its world, position and sneaking flag.
+// Stand-in for Minecraft 1.11.2's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.SoundCategory;

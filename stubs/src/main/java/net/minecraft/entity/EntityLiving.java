@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a mob, whose AI can be switched off.
+// Stand-in for Minecraft 1.11.2's EntityLiving.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a living entity with health, potion effects, held items and a hand in use.
+// Stand-in for Minecraft 1.11.2's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class EntityLivingBase extends Entity
 	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 	private final ItemStack[] hands = { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private float health = 20;
-	private EnumHand activeHand;
 
 	public EntityLivingBase(World world) { super(world); }
 	public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion); }
@@ -26,6 +25,5 @@ public class EntityLivingBase extends Entity
 	public void func_70606_j(float health) { this.health = health; }
 	public ItemStack func_184586_b(EnumHand hand) { return hands[hand.ordinal()]; }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public void func_184598_c(EnumHand hand) { activeHand = hand; }
-	public EnumHand func_184600_cs() { return activeHand; }
+	public void func_184598_c(EnumHand hand) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the vanilla blocks the mods use.
+// Stand-in for Minecraft 1.11.2's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

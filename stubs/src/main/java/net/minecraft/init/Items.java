@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the vanilla items the mods use.
+// Stand-in for Minecraft 1.11.2's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the vanilla bad effects the mods look at.
+// Stand-in for Minecraft 1.11.2's MobEffects.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

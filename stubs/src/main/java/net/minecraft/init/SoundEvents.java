@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the vanilla sounds the mods play.
+// Stand-in for Minecraft 1.11.2's SoundEvents.
 package net.minecraft.init;
 
 import net.minecraft.util.ResourceLocation;

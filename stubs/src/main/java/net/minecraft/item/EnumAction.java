@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: how an item is used while held down.
+// Stand-in for Minecraft 1.11.2's EnumAction.
 package net.minecraft.item;
 
 public enum EnumAction { NONE, DRINK }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an item type, with the properties and the hooks that items override.
+// Stand-in for Minecraft 1.11.2's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a stack of an item, with count and damage.
+// Stand-in for Minecraft 1.11.2's ItemStack.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;

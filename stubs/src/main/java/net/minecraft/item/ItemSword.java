@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a sword, one to a stack, that wears out after its material's uses.
+// Stand-in for Minecraft 1.11.2's ItemSword.
 package net.minecraft.item;
 
 public class ItemSword extends Item

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a potion effect type, good or bad, with its shown name.
+// Stand-in for Minecraft 1.11.2's Potion.
 package net.minecraft.potion;
 
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an active potion effect with its duration in ticks and amplifier.
+// Stand-in for Minecraft 1.11.2's PotionEffect.
 package net.minecraft.potion;
 
 public class PotionEffect

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the outcome of using an item, and the stack left in the hand.
+// Stand-in for Minecraft 1.11.2's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T>
@@ -7,6 +7,5 @@ public class ActionResult<T>
 	private final T result;
 
 	public ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
-	public EnumActionResult func_188397_a() { return type; }
 	public T func_188398_b() { return result; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: what caused damage, and the entity behind it.
+// Stand-in for Minecraft 1.11.2's DamageSource.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: whether an action succeeded.
+// Stand-in for Minecraft 1.11.2's EnumActionResult.
 package net.minecraft.util;
 
 public enum EnumActionResult { SUCCESS, PASS, FAIL }

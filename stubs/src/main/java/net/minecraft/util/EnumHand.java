@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the hands.
+// Stand-in for Minecraft 1.11.2's EnumHand.
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a list of stacks or other values, optionally filled to a size.
+// Stand-in for Minecraft 1.11.2's NonNullList.
 package net.minecraft.util;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a domain and path naming a registry entry or resource.
+// Stand-in for Minecraft 1.11.2's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation

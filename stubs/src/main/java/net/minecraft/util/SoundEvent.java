@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a named sound, and the sound registry.
+// Stand-in for Minecraft 1.11.2's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.fml.common.registry.GameData;

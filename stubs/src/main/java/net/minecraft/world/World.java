@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a world on one side, with its blocks, time, entities and the sounds played in it.
+// Stand-in for Minecraft 1.11.2's World.
 package net.minecraft.world;
 
 import java.util.AbstractMap.SimpleEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a shaped recipe; the pattern rows and their keyed ingredients become a grid of inputs.
+// Stand-in for Forge's ShapedOreRecipe.
 package net.minecraftforge.oredict;
 
 import java.util.HashMap;

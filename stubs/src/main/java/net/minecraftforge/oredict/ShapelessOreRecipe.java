@@ -1,4 +1,4 @@
-// Stand-in for Forge: a shapeless recipe and its ingredients.
+// Stand-in for Forge's ShapelessOreRecipe.
 package net.minecraftforge.oredict;
 
 import java.util.ArrayList;

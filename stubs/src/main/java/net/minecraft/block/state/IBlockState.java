@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block in a given state.
+// Stand-in for Minecraft 1.11.2's IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

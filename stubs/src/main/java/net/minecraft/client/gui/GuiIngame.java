@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the in-game GUI, holding the chat.
+// Stand-in for Minecraft 1.11.2's GuiIngame.
 package net.minecraft.client.gui;
 
 public class GuiIngame

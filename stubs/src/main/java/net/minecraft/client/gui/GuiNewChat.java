@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the chat lines by ID; a line printed with an ID replaces the line with that ID.
+// Stand-in for Minecraft 1.11.2's GuiNewChat.
 package net.minecraft.client.gui;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: an item stack lying in the world.
+// Stand-in for Minecraft 1.11.2's EntityItem.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: the wither skeleton mob.
+// Stand-in for Minecraft 1.11.2's EntityWitherSkeleton.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a player with abilities, inventory and experience levels.
+// Stand-in for Minecraft 1.11.2's EntityPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a player on the server side.
+// Stand-in for Minecraft 1.11.2's EntityPlayerMP.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

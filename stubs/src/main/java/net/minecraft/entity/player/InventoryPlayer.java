@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a player's 36 main inventory slots.
+// Stand-in for Minecraft 1.11.2's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a crafting recipe and its result.
+// Stand-in for Minecraft 1.11.2's IRecipe.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;

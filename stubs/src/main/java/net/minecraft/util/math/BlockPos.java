@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a block position.
+// Stand-in for Minecraft 1.11.2's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: a registry of values by key, in registration order.
+// Stand-in for Minecraft 1.11.2's RegistryNamespaced.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;

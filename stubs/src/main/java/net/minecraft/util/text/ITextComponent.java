@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: chat text.
+// Stand-in for Minecraft 1.11.2's ITextComponent.
 package net.minecraft.util.text;
 
 public interface ITextComponent { String func_150260_c(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: plain chat text.
+// Stand-in for Minecraft 1.11.2's TextComponentString.
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers an item's inventory model; with no renderer, it only records the registration.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: starts @Mod classes on one side as Forge would and prints what each registered.
+// Stand-in for Forge's Loader: starts mods as Forge does.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

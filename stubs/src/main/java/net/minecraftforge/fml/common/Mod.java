@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks a mod class, its instance field and its lifecycle event handlers.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

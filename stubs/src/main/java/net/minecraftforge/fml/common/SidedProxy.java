@@ -1,4 +1,4 @@
-// Stand-in for Forge: names the class the loader puts in a field on each side.
+// Stand-in for Forge's SidedProxy.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

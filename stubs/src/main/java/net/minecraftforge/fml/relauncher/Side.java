@@ -1,4 +1,4 @@
-// Stand-in for Forge: the two sides of the game.
+// Stand-in for Forge's Side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side { CLIENT, SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks client-only members; here nothing strips them.
+// Stand-in for Forge's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

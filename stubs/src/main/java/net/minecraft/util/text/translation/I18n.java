@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2: translation from the loaded mods' en_us.lang files.
+// Stand-in for Minecraft 1.11.2's I18n.
 package net.minecraft.util.text.translation;
 
 import java.io.IOException;

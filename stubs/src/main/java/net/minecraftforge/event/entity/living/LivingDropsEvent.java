@@ -1,4 +1,4 @@
-// Stand-in for Forge: posted when a living entity dies, with the cause and the items it drops.
+// Stand-in for Forge's LivingDropsEvent.
 package net.minecraftforge.event.entity.living;
 
 import java.util.List;

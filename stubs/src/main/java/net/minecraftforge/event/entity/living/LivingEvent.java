@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event about a living entity, and its per-tick update event.
+// Stand-in for Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a player's interaction at a block position; RightClickBlock is a right-click on a block.
+// Stand-in for Forge's PlayerInteractEvent.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the lifecycle event sent to each mod's @Mod.EventHandler methods.
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent { }

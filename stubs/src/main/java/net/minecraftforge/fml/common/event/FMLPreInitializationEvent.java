@@ -1,4 +1,4 @@
-// Stand-in for Forge: the first lifecycle event sent to each mod's @Mod.EventHandler methods.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent { }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event on the bus, which a listener may cancel.
+// Stand-in for Forge's Event.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event

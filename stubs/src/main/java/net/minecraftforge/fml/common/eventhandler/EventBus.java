@@ -1,4 +1,4 @@
-// Stand-in for Forge: the event bus; post calls the @SubscribeEvent methods that take the event, by priority.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: listener order on the bus, first to last.
+// Stand-in for Forge's EventPriority.
 package net.minecraftforge.fml.common.eventhandler;
 
 public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes network channels.
+// Stand-in for Forge's NetworkRegistry.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraftforge.fml.common.Loader;

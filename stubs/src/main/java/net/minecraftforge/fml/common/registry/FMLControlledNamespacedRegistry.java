@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry whose entries carry their own registry names.
+// Stand-in for Forge's FMLControlledNamespacedRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;

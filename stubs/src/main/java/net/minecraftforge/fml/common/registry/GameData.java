@@ -1,4 +1,4 @@
-// Stand-in for Forge: the game's registries of blocks, items, potions and sounds.
+// Stand-in for Forge's GameData.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: registers blocks, items and recipes.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry entry with its registry name; a bare name gets the loading mod's ID as domain.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.util.ResourceLocation;

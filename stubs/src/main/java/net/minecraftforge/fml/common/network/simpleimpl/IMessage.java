@@ -1,4 +1,4 @@
-// Stand-in for Forge: a packet that writes itself to bytes and reads itself back.
+// Stand-in for Forge's IMessage.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;

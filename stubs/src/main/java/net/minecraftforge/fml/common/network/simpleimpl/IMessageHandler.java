@@ -1,4 +1,4 @@
-// Stand-in for Forge: handles a received packet.
+// Stand-in for Forge's IMessageHandler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> { REPLY onMessage(REQ message, MessageContext ctx); }

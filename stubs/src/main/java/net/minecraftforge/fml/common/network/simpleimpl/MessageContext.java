@@ -1,4 +1,4 @@
-// Stand-in for Forge: the context a packet handler is given; nothing here reads it.
+// Stand-in for Forge's MessageContext.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 public class MessageContext { }

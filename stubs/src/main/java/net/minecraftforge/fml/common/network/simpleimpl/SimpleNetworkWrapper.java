@@ -1,4 +1,4 @@
-// Stand-in for Forge: a channel; sendTo writes the packet to bytes and hands a copy read from them to the client's handler.
+// Stand-in for Forge's SimpleNetworkWrapper.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import io.netty.buffer.ByteBuf;
