@@ -2,8 +2,6 @@ package com.prilavia.exu2cer;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.common.Loader;
@@ -14,7 +12,6 @@ public class ExU2CERServerTest
 	@Test
 	public void serverStartRegistersTheCommonHandler() throws Exception
 	{
-		List<String> registered = Loader.load(Side.SERVER, ExU2CER.class);
-		assertTrue(registered.contains("exu2cer: listener com.prilavia.exu2cer.EventHandlerCommon"), registered.toString());
+		assertTrue(Loader.load(Side.SERVER, ExU2CER.class).contains("exu2cer: listener com.prilavia.exu2cer.EventHandlerCommon"));
 	}
 }

@@ -52,7 +52,7 @@ public class ExU2CERTest
 		world.func_180501_a(altar.func_177982_a(0, 5, 0), Blocks.field_150381_bn.func_176223_P(), 3);
 		assertTrue(click(altar).isEmpty());
 		player.func_70095_a(true);
-		assertTrue(click(altar.func_177982_a(0, 5, 0).func_177982_a(1, 0, 0)).isEmpty());
+		assertTrue(click(altar.func_177982_a(1, 5, 0)).isEmpty());
 		assertEquals(asList("Surround the altar with redstone dust.", "The altar must see the sky.", "The ritual needs the night."), click(altar));
 		for (int x = -1; x <= 1; x++)
 			for (int z = -1; z <= 1; z++)

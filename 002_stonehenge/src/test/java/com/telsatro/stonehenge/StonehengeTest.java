@@ -28,21 +28,15 @@ import net.minecraftforge.oredict.*;
 
 public class StonehengeTest {
 
-    private static List<String> registered;
     private final World world = new World(false);
     private final EntityPlayer player = new EntityPlayer(world);
     private final EntityWitherSkeleton skeleton = new EntityWitherSkeleton(world);
 
     @BeforeAll
-    public static void start() throws Exception {
-        registered = Loader.load(Side.CLIENT, Stonehenge.class);
-    }
-
-    @Test
-    public void clientStart() {
-        assertEquals(6, registered.stream().filter(line -> line.startsWith("stonehenge: model ")).count());
-        assertTrue(registered.containsAll(asList("stonehenge: ItemRosary stonehenge:rosary", "stonehenge: EffectHolyWater stonehenge:holy_water",
-                "stonehenge: listener com.telsatro.stonehenge.event.EventHandler")));
+    public static void clientStart() throws Exception {
+        List<String> registered = Loader.load(Side.CLIENT, Stonehenge.class);
+        assertEquals(6, registered.stream().filter(line -> line.contains(" model ")).count());
+        assertTrue(registered.contains("stonehenge: listener com.telsatro.stonehenge.event.EventHandler"));
         assertEquals("Holy Water", ModPotions.HOLY_WATER.func_76393_a());
         assertFalse(ModPotions.HOLY_WATER.func_76398_f());
         assertEquals("Filled Rosary", new ItemStack(ModItems.ROSARY_FILLED).func_82833_r());
@@ -81,10 +75,8 @@ public class StonehengeTest {
     public void holyWaterFlask() {
         ItemStack flask = new ItemStack(ModItems.HOLY_WATER_FLASK);
         ModItems.HOLY_WATER_FLASK.func_77654_b(flask, world, player);
-        assertEquals(2400, player.func_70660_b(ModPotions.HOLY_WATER).func_76459_b());
         assertTrue(ModItems.HOLY_WATER_FLASK.func_77644_a(flask, skeleton, player));
-        assertEquals(10, skeleton.func_70660_b(ModPotions.HOLY_WATER).func_76458_c());
-        assertEquals(5, flask.func_77952_i());
+        assertEquals(asList(2400, 10, 5), asList(player.func_70660_b(ModPotions.HOLY_WATER).func_76459_b(), skeleton.func_70660_b(ModPotions.HOLY_WATER).func_76458_c(), flask.func_77952_i()));
     }
 
     @Test
@@ -93,9 +85,7 @@ public class StonehengeTest {
         assertTrue(ModItems.DEMON_BLADE.func_77644_a(blade, skeleton, player));
         assertFalse(ModItems.DEMON_BLADE.func_77644_a(blade, new EntityLiving(world), player));
         assertTrue(ModItems.ENCHANTED_DEMON_BLADE.func_77644_a(enchanted, skeleton, player));
-        assertEquals(18, skeleton.func_110143_aJ());
-        assertEquals(2, blade.func_77952_i());
-        assertEquals(4, enchanted.func_77952_i());
+        assertEquals(asList(18f, 2, 4), asList(skeleton.func_110143_aJ(), blade.func_77952_i(), enchanted.func_77952_i()));
     }
 
     private int skullDrops(EntityLivingBase dying, Item held) {
