@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2's CreativeTabs.
 package net.minecraft.creativetab;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.GameData;
 

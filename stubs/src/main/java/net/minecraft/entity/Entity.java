@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.11.2's Entity.
 package net.minecraft.entity;
 
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import java.util.UUID;
+
+import net.minecraft.scoreboard.Team;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -10,9 +12,15 @@ public class Entity
 {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70177_z, field_70125_A;
+	public Team team;
+	private final UUID field_96093_i = UUID.randomUUID();
 	private boolean sneaking;
 
 	public Entity(World world) { field_70170_p = world; }
+	public UUID func_110124_au() { return field_96093_i; }
+	public Team func_96124_cp() { return team; }
+	public float func_70047_e() { return 1.62F; }
 	public World func_130014_f_() { return field_70170_p; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public boolean func_70093_af() { return sneaking; }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.11.2's EntityLivingBase.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.*;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 

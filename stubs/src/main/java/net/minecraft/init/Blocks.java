@@ -5,5 +5,5 @@ import net.minecraft.block.Block;
 
 public class Blocks
 {
-	public static final Block field_150350_a = new Block(), field_150381_bn = new Block(), field_150488_af = new Block();
+	public static final Block field_150350_a = new Block(), field_150381_bn = new Block(), field_150488_af = new Block(), field_150355_j = new Block(), field_150353_l = new Block();
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2's NonNullList.
 package net.minecraft.util;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E>
 {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2's SoundEvent.
 package net.minecraft.util;
 
-import net.minecraftforge.fml.common.registry.GameData;
-import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>

@@ -1,8 +1,7 @@
 // Stand-in for Forge's ShapedOreRecipe.
 package net.minecraftforge.oredict;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;

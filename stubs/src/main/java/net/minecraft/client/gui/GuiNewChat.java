@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2's GuiNewChat.
 package net.minecraft.client.gui;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.text.ITextComponent;
 

@@ -8,7 +8,6 @@ public class InventoryPlayer
 {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 
-	/** Puts the stack in the first empty slot; false when there is none. */
 	public boolean func_70441_a(ItemStack stack)
 	{
 		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.11.2's CraftingManager.
 package net.minecraft.item.crafting;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CraftingManager
 {

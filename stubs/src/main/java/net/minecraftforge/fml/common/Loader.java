@@ -1,25 +1,21 @@
 // Stand-in for Forge's Loader: starts mods as Forge does.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.File;
+import java.lang.reflect.*;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.text.translation.I18n;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader
 {
-	/** The mod whose lifecycle event is running, or null. */
 	public static String activeModId;
 	private static final List<String> registered = new ArrayList<>();
+	public static File configDir = new File("config");
 
-	/** Arguments: client or server, then the @Mod classes. */
 	public static void main(String[] args) throws Exception
 	{
 		Class<?>[] mods = new Class<?>[args.length - 1];
@@ -27,10 +23,10 @@ public class Loader
 		for (String line : load(Side.valueOf(args[0].toUpperCase()), mods)) System.out.println(line);
 	}
 
-	/** Creates each mod, fills its instance and proxy fields, sends it the lifecycle events and returns what the mods registered. */
 	public static List<String> load(Side side, Class<?>... modClasses) throws Exception
 	{
 		if (side == Side.CLIENT) Minecraft.field_71432_P = new Minecraft();
+		FMLCommonHandler.instance().side = side;
 		List<Object> mods = new ArrayList<>();
 		for (Class<?> modClass : modClasses)
 		{
@@ -57,6 +53,5 @@ public class Loader
 		return registered;
 	}
 
-	/** Notes a registration made while a mod handles its lifecycle events. */
 	public static void registered(String what) { if (activeModId != null) registered.add(activeModId + ": " + what); }
 }

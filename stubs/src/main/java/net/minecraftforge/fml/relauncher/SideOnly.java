@@ -1,8 +1,7 @@
 // Stand-in for Forge's SideOnly.
 package net.minecraftforge.fml.relauncher;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SideOnly { Side value(); }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.11.2's I18n.
 package net.minecraft.util.text.translation;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
@@ -17,4 +15,5 @@ public class I18n
 	}
 
 	public static String func_74838_a(String key) { return LANG.getProperty(key, key); }
+	public static String func_74837_a(String key, Object... args) { return String.format(func_74838_a(key), args); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingEvent extends Event

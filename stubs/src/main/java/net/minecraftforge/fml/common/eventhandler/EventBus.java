@@ -1,12 +1,9 @@
 // Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.AbstractMap.SimpleEntry;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 import java.util.Map.Entry;
 
 import net.minecraftforge.fml.common.Loader;

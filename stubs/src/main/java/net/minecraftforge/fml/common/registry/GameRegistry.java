@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.*;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.fml.common.Loader;
 
 public class GameRegistry
@@ -15,5 +15,6 @@ public class GameRegistry
 		return object;
 	}
 
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String key) { Loader.registered("tile entity " + key); }
 	public static void addRecipe(IRecipe recipe) { CraftingManager.func_77594_a().func_77592_b().add(recipe); Loader.registered("recipe " + recipe.func_77571_b().func_77973_b().getRegistryName()); }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Forge's SimpleNetworkWrapper.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.Loader;

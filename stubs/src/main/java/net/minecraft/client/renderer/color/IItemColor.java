@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.11.2's IItemColor.
+package net.minecraft.client.renderer.color;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemColor { int func_186726_a(ItemStack stack, int tintIndex); }

@@ -1,0 +1,4 @@
+// Stand-in for Forge's IFluidTankProperties.
+package net.minecraftforge.fluids.capability;
+
+public interface IFluidTankProperties { }
