@@ -22,5 +22,5 @@ public abstract class ItemBlockMulti extends ItemBlock
 	protected void add(int meta, String folder, String model, String name) { subtypes.add(meta, folder, model, name); }
 
 	@Override
-	public String func_77667_c(ItemStack stack) { return subtypes.getUnlocalizedName(super.func_77667_c(stack), stack.func_77952_i()); }
+	public String func_77667_c(ItemStack stack) { return subtypes.getUnlocalizedName(stack.func_77952_i()); }
 }

@@ -20,5 +20,5 @@ public abstract class ItemMulti extends Item
 	protected void add(int meta, String folder, String model, String name) { subtypes.add(meta, folder, model, name); }
 
 	@Override
-	public String func_77667_c(ItemStack stack) { return subtypes.getUnlocalizedName(super.func_77667_c(stack), stack.func_77952_i()); }
+	public String func_77667_c(ItemStack stack) { return subtypes.getUnlocalizedName(stack.func_77952_i()); }
 }

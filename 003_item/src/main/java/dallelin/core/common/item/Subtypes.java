@@ -22,12 +22,12 @@ public class Subtypes
 	Subtypes(Item item, String name, UnaryOperator<String> nameMapper)
 	{
 		this.item = item;
-		item.setRegistryName(nameMapper.apply(name)).func_77655_b(nameMapper.apply(name));
+		item.setRegistryName(nameMapper.apply(name));
 	}
 
 	void add(int meta, String folder, String model, String name) { subtypes.put(meta, new String[] { folder + model, name }); }
 
-	String getUnlocalizedName(String base, int meta) { return subtypes.containsKey(meta) ? base + "." + subtypes.get(meta)[1] : base; }
+	String getUnlocalizedName(int meta) { return "item." + item.getRegistryName().func_110623_a() + (subtypes.containsKey(meta) ? "." + subtypes.get(meta)[1] : ""); }
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels()
