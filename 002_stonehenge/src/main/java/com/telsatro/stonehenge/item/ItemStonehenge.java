@@ -10,9 +10,6 @@ public class ItemStonehenge extends Item {
         registerItem(name, this);
     }
 
-    /**
-     * Names the item, puts it in the Stonehenge tab and registers it under the name.
-     */
     public static void registerItem(String name, Item item) {
         item.func_77655_b(name);
         item.setRegistryName(name);

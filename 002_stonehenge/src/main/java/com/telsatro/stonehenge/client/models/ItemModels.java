@@ -18,9 +18,6 @@ public class ItemModels
         registerModel(ModItems.ENCHANTED_DEMON_BLADE);
     }
 
-    /**
-     * The inventory model is named after the item's registry name.
-     */
     private static void registerModel(Item item)
     {
         ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(item.getRegistryName(), "inventory"));
