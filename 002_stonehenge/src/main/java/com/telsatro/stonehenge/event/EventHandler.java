@@ -8,6 +8,7 @@ import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
@@ -30,10 +31,8 @@ public class EventHandler
 	    	ItemStack skull = new ItemStack(Items.field_151144_bL, 1, 1);	
 			EntityItem DropSkull = new EntityItem(event.getEntityLiving().func_130014_f_(), event.getEntityLiving().field_70165_t, event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, skull);
 			
-			// Held item and reward are matched by the strings func_82833_r returns, not by item
-			// identity, so any held item yielding the same string passes.
-			String heldItem = ((EntityPlayer)event.getSource().func_76346_g()).func_184586_b(EnumHand.MAIN_HAND).func_82833_r();
-			String weapon = new ItemStack(ModItems.ENCHANTED_DEMON_BLADE).func_82833_r();
+			Item heldItem = ((EntityPlayer)event.getSource().func_76346_g()).func_184586_b(EnumHand.MAIN_HAND).func_77973_b();
+			Item weapon = ModItems.ENCHANTED_DEMON_BLADE;
 			
 			// One draw serves both thresholds, giving a 5% chance normally and 15% when the dying
 			// entity has HOLY_WATER, since 0.05 lies inside 0.15.
