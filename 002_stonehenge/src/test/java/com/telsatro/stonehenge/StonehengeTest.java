@@ -90,9 +90,13 @@ public class StonehengeTest {
 
     private int skullDrops(EntityLivingBase dying, Item held) {
         player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(held));
-        List<EntityItem> drops = new ArrayList<>();
-        for (int i = 0; i < 4000; i++) MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(dying, new DamageSource(player), drops));
-        return drops.size();
+        int skulls = 0;
+        for (int i = 0; i < 4000; i++) {
+            List<EntityItem> drops = new ArrayList<>();
+            MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(dying, new DamageSource(player), drops));
+            skulls += drops.size();
+        }
+        return skulls;
     }
 
     @Test

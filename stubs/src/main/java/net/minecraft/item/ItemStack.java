@@ -27,6 +27,7 @@ public final class ItemStack
 	public void func_190918_g(int amount) { field_77994_a -= amount; }
 	public int func_77952_i() { return field_77991_e; }
 	public void func_77964_b(int damage) { field_77991_e = damage; }
+	public boolean func_77969_a(ItemStack other) { return func_77973_b() == other.func_77973_b() && field_77991_e == other.field_77991_e; }
 	public String func_82833_r() { return func_77973_b().func_77653_i(this); }
 	public boolean func_77942_o() { return field_77990_d != null; }
 	public NBTTagCompound func_77978_p() { return field_77990_d; }

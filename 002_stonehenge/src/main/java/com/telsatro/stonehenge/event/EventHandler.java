@@ -40,7 +40,7 @@ public class EventHandler
 			   	 
 	    	// && binds tighter than ||, so HOLY_WATER only widens the chance; the entity type and
 	    	// weapon tests apply in both cases.
-	    	if ((random < 0.05 || random < 0.15 && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER)) && event.getEntity() instanceof EntityWitherSkeleton && !event.getDrops().contains(DropSkull) && heldItem.equals(weapon))
+	    	if ((random < 0.05 || random < 0.15 && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER)) && event.getEntity() instanceof EntityWitherSkeleton && event.getDrops().stream().noneMatch(drop -> drop.func_92059_d().func_77969_a(skull)) && heldItem.equals(weapon))
 			{	
 	    		DropSkull.func_174869_p();
 	    		event.getDrops().add(DropSkull);	    	
