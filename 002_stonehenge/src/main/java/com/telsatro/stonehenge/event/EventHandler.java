@@ -55,14 +55,14 @@ public class EventHandler
     @SubscribeEvent(priority = EventPriority.NORMAL, receiveCanceled = true)
     public void onEntityUpdate(LivingEvent.LivingUpdateEvent event)
     {
-		// Wither skeletons get func_94061_f(true) while HOLY_WATER is active and false otherwise,
-		// so the flag is rewritten on every update for all of them.
+		// The tag marks AI that HOLY_WATER disabled, so only that is given back.
 		if (event.getEntity() instanceof EntityWitherSkeleton && event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER))
 		{
+			if (!((EntityWitherSkeleton)event.getEntity()).func_175446_cd()) event.getEntity().func_184211_a("holy_water");
 			((EntityWitherSkeleton)event.getEntity()).func_94061_f(true);
 		}
 				
-		else if (event.getEntity() instanceof EntityWitherSkeleton && !event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER))
+		else if (event.getEntity() instanceof EntityWitherSkeleton && !event.getEntityLiving().func_70644_a(ModPotions.HOLY_WATER) && event.getEntity().func_184197_b("holy_water"))
 		{
 			((EntityWitherSkeleton)event.getEntity()).func_94061_f(false);
 		}
