@@ -127,6 +127,7 @@ public class ItemEnderBucket extends ItemMulti implements IColored
 					// In creative mode the taken fluid is drained back out, so the tank ends
 					// unchanged.
 					if (player.field_71075_bZ.field_75098_d) bucketTank.drain(getLiquid, true);
+					return true;
 				}
 			}
 		}
