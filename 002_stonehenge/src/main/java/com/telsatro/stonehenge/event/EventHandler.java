@@ -72,60 +72,60 @@ public class EventHandler
 			// Only the first effect in this chain that the player has is shortened per update, so
 			// the order sets priority. It is removed and re-added with 4 fewer ticks and the same
 			// amplifier, e.g. 100 becomes 96. Below 4 ticks the new duration is zero or negative.
-			if (((EntityPlayer)event.getEntity()).func_70644_a(MobEffects.field_76440_q))
+			if (event.getEntityLiving().func_70644_a(MobEffects.field_76440_q))
 			{
 				int duration = event.getEntityLiving().func_70660_b(MobEffects.field_76440_q).func_76459_b();
 				int amplifier = event.getEntityLiving().func_70660_b(MobEffects.field_76440_q).func_76458_c();						
-				((EntityPlayer)event.getEntity()).func_184589_d(MobEffects.field_76440_q);
-				((EntityPlayer)event.getEntity()).func_70690_d(new PotionEffect(MobEffects.field_76440_q, duration - 4, amplifier));
+				event.getEntityLiving().func_184589_d(MobEffects.field_76440_q);
+				event.getEntityLiving().func_70690_d(new PotionEffect(MobEffects.field_76440_q, duration - 4, amplifier));
 			}
 						
-			else if (((EntityPlayer)event.getEntity()).func_70644_a(MobEffects.field_76438_s))
+			else if (event.getEntityLiving().func_70644_a(MobEffects.field_76438_s))
 			{
 				int duration = event.getEntityLiving().func_70660_b(MobEffects.field_76438_s).func_76459_b();
 				int amplifier = event.getEntityLiving().func_70660_b(MobEffects.field_76438_s).func_76458_c();						
-				((EntityPlayer)event.getEntity()).func_184589_d(MobEffects.field_76438_s);
-				((EntityPlayer)event.getEntity()).func_70690_d(new PotionEffect(MobEffects.field_76438_s, duration - 4, amplifier));
+				event.getEntityLiving().func_184589_d(MobEffects.field_76438_s);
+				event.getEntityLiving().func_70690_d(new PotionEffect(MobEffects.field_76438_s, duration - 4, amplifier));
 			}
 						
-			else if (((EntityPlayer)event.getEntity()).func_70644_a(MobEffects.field_76419_f))
+			else if (event.getEntityLiving().func_70644_a(MobEffects.field_76419_f))
 			{
 				int duration = event.getEntityLiving().func_70660_b(MobEffects.field_76419_f).func_76459_b();
 				int amplifier = event.getEntityLiving().func_70660_b(MobEffects.field_76419_f).func_76458_c();						
-				((EntityPlayer)event.getEntity()).func_184589_d(MobEffects.field_76419_f);
-				((EntityPlayer)event.getEntity()).func_70690_d(new PotionEffect(MobEffects.field_76419_f, duration - 4, amplifier));
+				event.getEntityLiving().func_184589_d(MobEffects.field_76419_f);
+				event.getEntityLiving().func_70690_d(new PotionEffect(MobEffects.field_76419_f, duration - 4, amplifier));
 			}
 						
-			else if (((EntityPlayer)event.getEntity()).func_70644_a(MobEffects.field_76436_u))
+			else if (event.getEntityLiving().func_70644_a(MobEffects.field_76436_u))
 			{
 				int duration = event.getEntityLiving().func_70660_b(MobEffects.field_76436_u).func_76459_b();
 				int amplifier = event.getEntityLiving().func_70660_b(MobEffects.field_76436_u).func_76458_c();						
-				((EntityPlayer)event.getEntity()).func_184589_d(MobEffects.field_76436_u);
-				((EntityPlayer)event.getEntity()).func_70690_d(new PotionEffect(MobEffects.field_76436_u, duration - 4, amplifier));
+				event.getEntityLiving().func_184589_d(MobEffects.field_76436_u);
+				event.getEntityLiving().func_70690_d(new PotionEffect(MobEffects.field_76436_u, duration - 4, amplifier));
 			}
 						
-			else if (((EntityPlayer)event.getEntity()).func_70644_a(MobEffects.field_76421_d))
+			else if (event.getEntityLiving().func_70644_a(MobEffects.field_76421_d))
 			{
 				int duration = event.getEntityLiving().func_70660_b(MobEffects.field_76421_d).func_76459_b();
 				int amplifier = event.getEntityLiving().func_70660_b(MobEffects.field_76421_d).func_76458_c();						
-				((EntityPlayer)event.getEntity()).func_184589_d(MobEffects.field_76421_d);
-				((EntityPlayer)event.getEntity()).func_70690_d(new PotionEffect(MobEffects.field_76421_d, duration - 4, amplifier));
+				event.getEntityLiving().func_184589_d(MobEffects.field_76421_d);
+				event.getEntityLiving().func_70690_d(new PotionEffect(MobEffects.field_76421_d, duration - 4, amplifier));
 			}
 						
-			else if (((EntityPlayer)event.getEntity()).func_70644_a(MobEffects.field_76437_t))
+			else if (event.getEntityLiving().func_70644_a(MobEffects.field_76437_t))
 			{
 				int duration = event.getEntityLiving().func_70660_b(MobEffects.field_76437_t).func_76459_b();
 				int amplifier = event.getEntityLiving().func_70660_b(MobEffects.field_76437_t).func_76458_c();						
-				((EntityPlayer)event.getEntity()).func_184589_d(MobEffects.field_76437_t);
-				((EntityPlayer)event.getEntity()).func_70690_d(new PotionEffect(MobEffects.field_76437_t, duration - 4, amplifier));
+				event.getEntityLiving().func_184589_d(MobEffects.field_76437_t);
+				event.getEntityLiving().func_70690_d(new PotionEffect(MobEffects.field_76437_t, duration - 4, amplifier));
 			}
 						
-			else if (((EntityPlayer)event.getEntity()).func_70644_a(MobEffects.field_82731_v))
+			else if (event.getEntityLiving().func_70644_a(MobEffects.field_82731_v))
 			{
 				int duration = event.getEntityLiving().func_70660_b(MobEffects.field_82731_v).func_76459_b();
 				int amplifier = event.getEntityLiving().func_70660_b(MobEffects.field_82731_v).func_76458_c();						
-				((EntityPlayer)event.getEntity()).func_184589_d(MobEffects.field_82731_v);
-				((EntityPlayer)event.getEntity()).func_70690_d(new PotionEffect(MobEffects.field_82731_v, duration - 4, amplifier));
+				event.getEntityLiving().func_184589_d(MobEffects.field_82731_v);
+				event.getEntityLiving().func_70690_d(new PotionEffect(MobEffects.field_82731_v, duration - 4, amplifier));
 			}
 		} 		
     }
