@@ -37,7 +37,7 @@ public class EnderFluidHandlerItemStack extends FluidHandlerItemStack
 
 	@Override
 	protected void setFluid(FluidStack fluid)
-	{ FluidTank tank = getTank(); tank.setFluid(fluid); }
+	{ getTank().setFluid(fluid); }
 
 	@Override
 	public IFluidTankProperties[] getTankProperties()
@@ -82,5 +82,5 @@ public class EnderFluidHandlerItemStack extends FluidHandlerItemStack
 
 	@Override
 	protected void setContainerToEmpty()
-	{ FluidTank tank = getTank(); tank.setFluid(null); }
+	{ getTank().setFluid(null); }
 }
