@@ -67,7 +67,7 @@ public class ItemEnderBucket extends ItemMulti implements IColored
 		// them.
 		RayTraceResult mop = this.func_77621_a(world, player, !isSneaking);
 		BlockPos pos = mop != null ? mop.func_178782_a() : null;
-		Boolean hitTypeBlock = mop != null && mop.field_72313_a == RayTraceResult.Type.BLOCK;
+		boolean hitTypeBlock = mop != null && mop.field_72313_a == RayTraceResult.Type.BLOCK;
 		// With no hit, pos stays null and facing is random.
 		EnumFacing facing = mop != null ? mop.field_178784_b : EnumFacing.func_176741_a(world.field_73012_v);
 
