@@ -5,8 +5,8 @@ import net.minecraft.item.ItemSword;
 
 public class ItemGenericBlade extends ItemSword {
 
-    public ItemGenericBlade(String name, Item.ToolMaterial sword) {
-        super(sword);
+    public ItemGenericBlade(String name, Item.ToolMaterial material) {
+        super(material);
         // Constructing any subclass registers it under its name.
         ItemStonehenge.registerItem(name, this);
     }
